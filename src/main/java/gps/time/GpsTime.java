@@ -8,8 +8,8 @@ public class GpsTime {
     private int weekSecond;
     private long gpsSeconds;
 
-    public GpsTime(long currentTime) {
-        setFromUnixMillis(currentTime);
+    public GpsTime(long unixMillis) {
+        setFromUnixMillis(unixMillis);
     }
 
     private void setFromUnixMillis(long unixMillis) {
